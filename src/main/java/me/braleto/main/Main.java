@@ -46,12 +46,9 @@ public class Main extends JavaPlugin{
 		saveConfig();   
 		}
 	
-	/**
-	 * Always true, so console messages in Config print "true" as their prefix.
-	 */
-	public boolean getConsolePrefix()
+	public String getConsolePrefix()
 	{
-		return true; 
+		return "[BraleTo]"; 
 	}
 
 }

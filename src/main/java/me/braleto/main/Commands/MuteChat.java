@@ -36,8 +36,7 @@ public class MuteChat implements CommandExecutor, Listener{
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&',"&c&l( ! ) &9Chat has been muted by " + sender.getName() + "."));
 			}
 		}
-		// Returning false makes Bukkit also send the command's usage text after each run.
-		return false;
+		return true;
 	}
 	
 	@EventHandler

@@ -18,6 +18,7 @@ public class trashcommand implements CommandExecutor{
 			// stored anywhere when it closes.
 			Inventory i = Bukkit.createInventory(null, 36, "Trash");
 			p.openInventory(i);
+			return true;
 		}
 		return false;
 	}

@@ -31,15 +31,12 @@ public class Config {
 	}
 	
 	
-	/**
-	 * Leaves plugin null, so setup() throws when the file is missing until a plugin is supplied
-	 * another way.
-	 */
 	public Config()
 	{
 		name = "";
 		path = null;
-		folder = "";
+		folder = null;
+		plugin = Main.getPlugin(Main.class);
 		console = Bukkit.getServer().getConsoleSender();
 	}
 	
@@ -61,8 +58,6 @@ public class Config {
 	
 	
 	public void setup() {
-		// The no-argument constructor sets folder to "", not null, so the else branch builds path
-		// + separator + "" and a trailing separator.
 		if(folder == null) {
 			file = new File(path, name);
 			
@@ -78,7 +73,6 @@ public class Config {
 				plugin.saveResource(name, false);
 			}
 			config = YamlConfiguration.loadConfiguration(file);
-			// getConsolePrefix returns a boolean, so this prints "true <name> has been created!".
 			console.sendMessage(Main.getPlugin(Main.class).getConsolePrefix() + " " + name + " has been created!");
 		} else {
 			loadConfig();

@@ -1,0 +1,56 @@
+package me.braleto.main;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.*;
+
+import java.util.*;
+import me.braleto.main.Utils.Config;
+import org.bukkit.Bukkit;
+import org.bukkit.entity.Player;
+import org.junit.*;
+import org.junit.rules.TemporaryFolder;
+
+public class MainTest {
+	@Rule public TemporaryFolder folder = new TemporaryFolder();
+	String ALERT = "§c§l( ! ) §9";
+	Bukkit server;
+
+	@Before public void start() throws Exception {
+		server = new Bukkit(folder.getRoot());
+		server.plugin.onEnable();
+	}
+
+	List<String> run(String name, String... lines) {
+		for (String line : lines) server.run(line);
+		return server.senders.get(name).messages;
+	}
+
+	@Test public void joinAndPlayerCommands() {
+		assertEquals(asList("§6Welcome!", "§9https://example.com/discord", "§ahttps://example.com/store", "You have been fed.", "You have been healed.", "opens Trash, 36 slots"),
+				run("Ann", "join Ann", "Ann /discord", "Ann /store", "Ann /feed", "Ann /heal", "Ann /trash"));
+		Player ann = (Player) server.senders.get("Ann");
+		assertEquals(40, ann.foodLevel + ann.health, 0);
+	}
+
+	@Test public void broadcastAndClearchat() {
+		List<String> got = run("console", "join Ann", "console /bc", "Ann /broadcast Hi &aall", "Ann /clearchat");
+		assertEquals(asList("/bc", ALERT + "Hi §aall", "", ALERT + "Chat has been cleared by Ann."), asList(got.get(0), got.get(1), got.get(101), got.get(102)));
+	}
+
+	@Test public void mutechat() {
+		assertEquals(asList("§bSorry but you dont have permission to do that here", ALERT + "Chat has been muted by CONSOLE.", ALERT + "Chat is currently muted", "<Mod> hi", ALERT + "Chat has been unmuted by Mod.", "<Ann> hi"),
+				run("Ann", "join Ann", "join Mod main.mutechat.use mutechat.bypass", "Ann /mutechat", "console /mutechat", "Ann hi", "Mod hi", "Mod /mutechat", "Ann hi").subList(1, 7));
+	}
+
+	@Test public void configCreatesSavesAndLoads() {
+		Config config = Config.get();
+		config.setName("plugin.yml");
+		config.setPath(server.folder.getPath());
+		config.setup();
+		assertEquals("BraleTo", config.getConfig().getString("name"));
+		config.setConfig(server.plugin.getConfig());
+		config.saveConfig();
+		config.setup();
+		assertEquals(asList("&6Welcome!", "[BraleTo] plugin.yml has been created!"), asList(config.getConfig().getString("motd"), run("console").get(0)));
+	}
+}
