@@ -14,7 +14,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 
 public class MuteChat implements CommandExecutor, Listener{
-	public boolean muted = false; 
+	public volatile boolean muted = false; 
 	public MuteChat(Main plugin) {
 		plugin.getCommand("mutechat").setExecutor(this);
 		plugin.getServer().getPluginManager().registerEvents(this, plugin);
