@@ -9,6 +9,6 @@ public enum ChatColor {
 	public String toString() { return "\u00a7" + code; }
 
 	public static String translateAlternateColorCodes(char alt, String text) {
-		return text.replaceAll("\\Q" + alt + "\\E([0-9a-fk-or])", "\u00a7$1");
+		return text.replaceAll(alt + "([0-9a-fk-or])", "\u00a7$1");
 	}
 }

@@ -5,7 +5,7 @@ import java.util.*;
 
 public class CommandSender {
 	public String name = "CONSOLE";
-	public List<String> permissions = new ArrayList<>();
+	public List<String> permissions;
 	public final List<String> messages = new ArrayList<>();
 
 	public String getName() { return name; }

@@ -5,10 +5,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.Inventory;
 
 public class Player extends CommandSender {
-	public int foodLevel;
-	public double health;
-
-	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-	public void setHealth(double health) { this.health = health; }
+	public void setFoodLevel(int foodLevel) { sendMessage("food level " + foodLevel); }
+	public void setHealth(double health) { sendMessage("health " + health); }
 	public void openInventory(Inventory inventory) { sendMessage("opens " + inventory); }
 }

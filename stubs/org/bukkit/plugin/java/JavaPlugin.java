@@ -20,10 +20,8 @@ public class JavaPlugin {
 	public YamlConfiguration getConfig() { return config != null ? config : (config = YamlConfiguration.loadConfiguration(file("config.yml"))); }
 
 	public void saveResource(String path, boolean replace) {
-		InputStream in = getClass().getResourceAsStream("/" + path);
-		if (in == null) throw new IllegalArgumentException(path);
 		file(path).getParentFile().mkdirs();
-		try { if (!file(path).exists()) Files.copy(in, file(path).toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
+		try { if (!file(path).exists()) Files.copy(getClass().getResourceAsStream("/" + path), file(path).toPath()); } catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 
 	public void saveConfig() { try { getConfig().save(file("config.yml")); } catch (IOException e) { e.printStackTrace(); } }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import java.util.*;
 import me.braleto.main.Utils.Config;
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Player;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 
@@ -25,16 +24,32 @@ public class MainTest {
 		return server.senders.get(name).messages;
 	}
 
-	@Test public void joinAndPlayerCommands() {
-		assertEquals(asList("§6Welcome!", "§9https://example.com/discord", "§ahttps://example.com/store", "You have been fed.", "You have been healed.", "opens Trash, 36 slots"),
-				run("Ann", "join Ann", "Ann /discord", "Ann /store", "Ann /feed", "Ann /heal", "Ann /trash"));
-		Player ann = (Player) server.senders.get("Ann");
-		assertEquals(40, ann.foodLevel + ann.health, 0);
+	@Test public void enableCopiesConfig() {
+		assertEquals("&6Welcome!", server.plugin.getConfig().getString("motd"));
 	}
 
-	@Test public void broadcastAndClearchat() {
-		List<String> got = run("console", "join Ann", "console /bc", "Ann /broadcast Hi &aall", "Ann /clearchat");
-		assertEquals(asList("/bc", ALERT + "Hi §aall", "", ALERT + "Chat has been cleared by Ann."), asList(got.get(0), got.get(1), got.get(101), got.get(102)));
+	@Test public void join() {
+		assertEquals(asList("§6Welcome!"), run("Ann", "join Ann"));
+	}
+
+	@Test public void discordAndStore() {
+		assertEquals(asList("§9https://example.com/discord", "§ahttps://example.com/store"), run("console", "console /discord", "console /store"));
+	}
+
+	@Test public void feedAndHeal() {
+		assertEquals(asList("§6Welcome!", "food level 20", "You have been fed.", "health 20.0", "You have been healed."), run("Ann", "join Ann", "Ann /feed", "Ann /heal"));
+	}
+
+	@Test public void trash() {
+		assertEquals(asList("§6Welcome!", "opens Trash, 36 slots"), run("Ann", "join Ann", "Ann /trash"));
+	}
+
+	@Test public void broadcast() {
+		assertEquals(asList("/bc", ALERT + "Hi §aall"), run("console", "join Ann", "console /bc", "Ann /broadcast Hi &aall"));
+	}
+
+	@Test public void clearchat() {
+		assertEquals(ALERT + "Chat has been cleared by CONSOLE.", run("console", "console /clearchat").get(100));
 	}
 
 	@Test public void mutechat() {
