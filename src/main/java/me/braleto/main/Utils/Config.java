@@ -99,8 +99,8 @@ public class Config {
 			// Throws if setup() never ran, since config and file are still null.
 			getConfig().save(getFile());
 			console.sendMessage(name + ChatColor.GREEN + " has been saved!");
-		} catch (IOException ig) {
-			ig.printStackTrace();
+		} catch (IOException e) {
+			e.printStackTrace();
 			console.sendMessage(name + ChatColor.RED + " could not be saved!");
 		}
 	}
